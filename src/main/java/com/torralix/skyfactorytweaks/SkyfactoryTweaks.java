@@ -1,0 +1,28 @@
+package com.torralix.skyfactorytweaks;
+
+import com.torralix.skyfactorytweaks.config.SFConfig;
+
+import net.minecraftforge.fml.CrashReportCallables;
+import net.minecraftforge.fml.common.Mod;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod(Constants.MODID)
+public class SkyfactoryTweaks {
+
+	private static final Logger LOGGER = LogManager.getLogger(Constants.MODID);
+
+	/**
+	 * Crash reports get a "Modpack Version" entry that is read when a report is built. This means
+	 * SFConfig.load() must have run by then.
+	 */
+	public SkyfactoryTweaks() {
+		// Register Crash Callables
+		CrashReportCallables.registerCrashCallable("Modpack Version", SFConfig::getInstanceVersion);
+	}
+
+	public static void logInfo(String msg) {
+		LOGGER.info(msg);
+	}
+}
