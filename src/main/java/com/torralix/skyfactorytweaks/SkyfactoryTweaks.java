@@ -18,6 +18,9 @@ public class SkyfactoryTweaks {
 	 * SFConfig.load() must have run by then.
 	 */
 	public SkyfactoryTweaks() {
+		SFConfig.load();
+		logInfo("Modpack Version: " + SFConfig.getInstanceVersion());
+		
 		// Register Crash Callables
 		CrashReportCallables.registerCrashCallable("Modpack Version", SFConfig::getInstanceVersion);
 	}
