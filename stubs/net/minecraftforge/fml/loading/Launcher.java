@@ -4,10 +4,36 @@ package net.minecraftforge.fml.loading;
 import java.io.*;
 import java.nio.file.*;
 import java.util.Properties;
+import java.util.function.Predicate;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.AccessibilityOnboardingScreen;
+import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.CrashReportCallables;
 
 public class Launcher {
+	private static final Minecraft minecraft = Minecraft.m_91087_();
+
+	public static String client() {
+		minecraft.m_91152_(new AccessibilityOnboardingScreen(minecraft.f_91066_));
+		String out = show("first start");
+		press(button -> button.m_6035_() == CommonComponents.f_263736_);
+		out += show("pressed Continue");
+		press(Button::m_93696_);
+		return out + show("pressed the focused button");
+	}
+
+	private static void press(Predicate<Button> which) {
+		minecraft.f_91080_.f_169369_.stream().filter(r -> r instanceof Button b && which.test(b)).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
+	}
+
+	private static String show(String step) {
+		minecraft.drawn.clear();
+		minecraft.f_91080_.m_88315_(1.0F);
+		return "> " + step + "\nscreen: " + minecraft.f_91080_.getClass().getSimpleName() + "\nwidgets: " + minecraft.f_91080_.f_169369_ + "\ndrawn: " + minecraft.drawn + "\n";
+	}
+
 	public static String server(Path gameDir) throws IOException {
 		Properties properties = new Properties();
 		properties.load(new StringReader(Files.readString(gameDir.resolve("server.properties"))));

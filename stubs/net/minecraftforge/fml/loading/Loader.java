@@ -24,6 +24,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 		Path gameDir = Path.of(args.length > 1 ? args[1] : "run");
 		load(gameDir);
 		System.out.print(switch (args[0]) {
+			case "client" -> Launcher.client();
 			case "server" -> "MOTD: " + Launcher.server(gameDir) + "\n";
 			default -> Launcher.systemDetails();
 		});

@@ -44,6 +44,12 @@ class SkyfactoryTweaksTest {
 		assertEquals(0, new SpawnerBlock().getExpDrop(new BlockState(), null, new RandomSource(), new BlockPos(), 3, 1));
 	}
 
+	@Test void onboardingScreenSwitchesOnTheFirstCloseAndClosesOnTheSecond() {
+		String[] steps = Launcher.client().split("> ");
+		assertTrue(steps[2].matches("(?s).*title2, Button gui.proceed \\(focused\\)]\ndrawn: \\[\\S+panorama2_0.png, .*minecraft2.png]\n"), steps[2]);
+		assertTrue(steps[3].contains("screen: TitleScreen\n"), steps[3]);
+	}
+
 	@Test void listsTheJvmStartupOptions() {
 		assertTrue(JVMUtil.getInputArguments().contains("-Djdk.attach.allowAttachSelf=true"));
 	}
