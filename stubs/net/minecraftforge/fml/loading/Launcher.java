@@ -8,9 +8,12 @@ import java.util.function.Predicate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.AccessibilityOnboardingScreen;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.CrashReportCallables;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Launcher {
 	private static final Minecraft minecraft = Minecraft.m_91087_();
@@ -40,6 +43,13 @@ public class Launcher {
 		MinecraftServer server = new MinecraftServer();
 		server.m_129989_(properties.getProperty("motd"));
 		return server.m_129916_();
+	}
+
+	public static String data(Path output) throws IOException {
+		DataGenerator generator = new DataGenerator(output);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, true));
+		generator.run();
+		return "";
 	}
 
 	public static String systemDetails() {

@@ -26,6 +26,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 		System.out.print(switch (args[0]) {
 			case "client" -> Launcher.client();
 			case "server" -> "MOTD: " + Launcher.server(gameDir) + "\n";
+			case "data" -> Launcher.data(Path.of("src/generated/resources"));
 			default -> Launcher.systemDetails();
 		});
 	}

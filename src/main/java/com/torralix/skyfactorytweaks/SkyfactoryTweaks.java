@@ -1,9 +1,12 @@
 package com.torralix.skyfactorytweaks;
 
 import com.torralix.skyfactorytweaks.config.SFConfig;
+import com.torralix.skyfactorytweaks.datagen.ModLanguageProvider;
 
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.CrashReportCallables;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -23,6 +26,8 @@ public class SkyfactoryTweaks {
 		
 		// Register Crash Callables
 		CrashReportCallables.registerCrashCallable("Modpack Version", SFConfig::getInstanceVersion);
+		
+		FMLJavaModLoadingContext.get().getModEventBus().addListener((GatherDataEvent event) -> event.getGenerator().addProvider(event.includeClient(), new ModLanguageProvider(event.getGenerator(), "en_us")));
 	}
 
 	public static void logInfo(String msg) {

@@ -50,6 +50,12 @@ class SkyfactoryTweaksTest {
 		assertTrue(steps[3].contains("screen: TitleScreen\n"), steps[3]);
 	}
 
+	@Test void dataRunWritesTheTranslation() throws IOException {
+		Loader.load(dir);
+		Launcher.data(dir);
+		assertTrue(Files.readString(dir.resolve("assets/skyfactorytweaks/lang/en_us.json")).contains("title2\": \""));
+	}
+
 	@Test void listsTheJvmStartupOptions() {
 		assertTrue(JVMUtil.getInputArguments().contains("-Djdk.attach.allowAttachSelf=true"));
 	}

@@ -16,5 +16,6 @@ public class ModLanguageProvider extends LanguageProvider {
 
     @Override
     protected void addTranslations() {
+        add("accessibility.onboarding.screen.title2", "Welcome to SkyFactory!");
     }
 }
