@@ -75,12 +75,12 @@ public abstract class AccessibilityOnboardingScreenMixin extends Screen {
     	if (!firstClose) {
     		// Buttons are matched by identity with f_263736_. If no button matches, nothing is
     		// renamed.
-    		Optional<Renderable> renderableStream = this.f_169369_.stream().filter(renderable -> {
+    		Optional<Renderable> button = this.f_169369_.stream().filter(renderable -> {
     			if (renderable instanceof Button btn)
     				return btn.m_6035_() == CommonComponents.f_263736_;
     			return false;
     		}).findFirst();
-    		renderableStream.ifPresent(btn -> {
+    		button.ifPresent(btn -> {
     			((Button) btn).m_93666_(CommonComponents.f_130659_);
     		});
     	}
@@ -92,12 +92,12 @@ public abstract class AccessibilityOnboardingScreenMixin extends Screen {
     		this.firstClose = false;
     		this.m_232761_();
             // Focus the matching button
-            Optional<Renderable> renderableStream = this.f_169369_.stream().filter(renderable -> {
+            Optional<Renderable> button = this.f_169369_.stream().filter(renderable -> {
     			if (renderable instanceof Button btn)
     				return btn.m_6035_() == CommonComponents.f_130659_;
     			return false;
     		}).findFirst();
-    		renderableStream.ifPresent(btn -> {
+    		button.ifPresent(btn -> {
                 ((Button) btn).m_93692_(true);
     		});
             ((PanoramaRendererEx) this.f_263849_).flip();
