@@ -33,11 +33,11 @@ public class PanoramaRendererEx extends PanoramaRenderer {
 	}
 	
 	public void m_110003_(float pDeltaT, float pAlpha) {
-		float f = (float)((double)pDeltaT * this.minecraft.f_91066_.m_245201_().m_231551_());
-		// Example: f = 10 advances spin by 1.0. Starting at 359.5, it becomes 360.5 and wraps to
+		float delta = (float)(pDeltaT * this.minecraft.f_91066_.m_245201_().m_231551_());
+		// Example: delta = 10 advances spin by 1.0. Starting at 359.5, it becomes 360.5 and wraps to
 		// 0.5.
-		this.spin = m_246245_(this.spin + f * 0.1F, 360.0F);
-		this.bob = m_246245_(this.bob + f * 0.001F, (float)Math.PI * 2F);
+		this.spin = m_246245_(this.spin + delta * 0.1F, 360.0F);
+		this.bob = m_246245_(this.bob + delta * 0.001F, (float)Math.PI * 2F);
 		if (flipped)
 			this.cubeMap2.m_108849_(this.minecraft, 10.0F, -this.spin, pAlpha);
 		else
