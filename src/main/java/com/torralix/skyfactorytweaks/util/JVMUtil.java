@@ -1,7 +1,6 @@
 package com.torralix.skyfactorytweaks.util;
 
 import java.lang.management.ManagementFactory;
-import java.lang.management.RuntimeMXBean;
 import java.util.List;
 
 public class JVMUtil {
@@ -10,7 +9,6 @@ public class JVMUtil {
 	 * included.
 	 */
 	public static List<String> getInputArguments() {
-		RuntimeMXBean runtimeMxBean = ManagementFactory.getRuntimeMXBean();
-		return runtimeMxBean.getInputArguments(); 
+		return ManagementFactory.getRuntimeMXBean().getInputArguments();
 	}
 }
